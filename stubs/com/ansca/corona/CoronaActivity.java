@@ -1,0 +1,7 @@
+// Stand-in, not served: the engine's activity, a plain Activity.
+package com.ansca.corona;
+
+import android.app.Activity;
+
+public class CoronaActivity extends Activity {
+}
