@@ -1,5 +1,6 @@
 package io.sentry;
 
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
 import com.yandex.div.internal.widget.EllipsizedTextView;
@@ -24,13 +25,13 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return frameContainerLayout.getForegroundGravity();
     }
 
-    public static /* synthetic */ FileSystemException m(String str) {
+    public static /* synthetic */ FileSystemException m(String file) {
         // java.nio.file exists on Android only from API 26.
-        return new FileSystemException(str);
+        return new FileSystemException(file);
     }
 
-    public static /* synthetic */ FileSystemLoopException m_5(String str) {
-        return new FileSystemLoopException(str);
+    public static /* synthetic */ FileSystemLoopException m_5(String file) {
+        return new FileSystemLoopException(file);
     }
 
     public static /* synthetic */ Drawable m_4(FrameContainerLayout frameContainerLayout) {
@@ -38,10 +39,10 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return frameContainerLayout.getForeground();
     }
 
-    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List list) {
+    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List<Rect> rects) {
         // setSystemGestureExclusionRects exists only from Android API 29, so callers must check
         // the SDK level before reaching here.
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static /* synthetic */ void m$1() {
