@@ -1,18 +1,19 @@
 package com.ralnevan.insight.compat;
 
 import static android.Manifest.permission.CAMERA;
-import static com.ralnevan.insight.compat.k$$ExternalSyntheticApiModelOutline0.m;
-import static io.sentry.SentryWrapper$$ExternalSyntheticApiModelOutline0.m;
-import static io.sentry.SentryWrapper$$ExternalSyntheticApiModelOutline0.m_4;
-import static io.sentry.SentryWrapper$$ExternalSyntheticApiModelOutline0.m_5;
+import static android.content.pm.ServiceInfo.*;
+import static android.text.Layout.*;
+import static android.view.Gravity.*;
+import static android.view.WindowManager.LayoutParams.*;
+import static com.ralnevan.insight.compat.k$$ExternalSyntheticApiModelOutline0.*;
+import static io.sentry.SentryWrapper$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
-import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
-import android.view.WindowManager;
+import android.view.WindowManager.LayoutParams;
 import androidx.work.impl.foreground.SystemForegroundService;
 import com.ansca.corona.CoronaActivity;
 import com.yandex.div.internal.widget.*;
@@ -21,60 +22,57 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiModelTest {
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final CoronaActivity activity = Robolectric.buildActivity(CoronaActivity.class).get();
 
     @Test
     public void setsDisplayCutoutMode() {
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        m(params, 1);
-        assertEquals(1, params.layoutInDisplayCutoutMode);
+        LayoutParams params = new LayoutParams();
+        m(params, LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+        assertEquals(LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES, params.layoutInDisplayCutoutMode);
     }
 
     @Test
     public void startsServiceInForeground() {
         SystemForegroundService service = Robolectric.buildService(SystemForegroundService.class).get();
         Notification notification = new Notification();
-        m(service, 7, notification, 1);
+        m(service, 7, notification, FOREGROUND_SERVICE_TYPE_DATA_SYNC);
         assertSame(notification, shadowOf(service).getLastForegroundNotification());
         assertEquals(7, shadowOf(service).getLastForegroundNotificationId());
-        assertEquals(1, service.getForegroundServiceType());
+        assertEquals(FOREGROUND_SERVICE_TYPE_DATA_SYNC, service.getForegroundServiceType());
     }
 
     @Test
     public void requestsPermissions() {
-        CoronaActivity activity = Robolectric.buildActivity(CoronaActivity.class).get();
         m(activity, new String[] {CAMERA}, 5);
-        PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        var request = shadowOf(activity).getLastRequestedPermission();
         assertArrayEquals(new String[] {CAMERA}, request.requestedPermissions);
         assertEquals(5, request.requestCode);
     }
 
     @Test
     public void answersPermissionRationale() {
-        CoronaActivity activity = Robolectric.buildActivity(CoronaActivity.class).get();
         assertFalse(m(activity, CAMERA));
-        shadowOf(context.getPackageManager()).setShouldShowRequestPermissionRationale(CAMERA, true);
+        shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(CAMERA, true);
         assertTrue(m(activity, CAMERA));
     }
 
     @Test
     public void readsHyphenationFrequency() {
-        EllipsizedTextView view = new EllipsizedTextView(context);
-        view.setHyphenationFrequency(2);
-        assertEquals(2, m(view));
+        EllipsizedTextView view = new EllipsizedTextView(activity);
+        view.setHyphenationFrequency(HYPHENATION_FREQUENCY_FULL);
+        assertEquals(HYPHENATION_FREQUENCY_FULL, m(view));
     }
 
     @Test
     public void readsForegroundGravityAndDrawable() {
-        FrameContainerLayout layout = new FrameContainerLayout(context);
+        FrameContainerLayout layout = new FrameContainerLayout(activity);
         ColorDrawable drawable = new ColorDrawable();
         layout.setForeground(drawable);
-        layout.setForegroundGravity(17);
-        assertEquals(17, m(layout));
+        layout.setForegroundGravity(CENTER);
+        assertEquals(CENTER, m(layout));
         assertSame(drawable, m_4(layout));
     }
 
@@ -86,7 +84,7 @@ public class ApiModelTest {
 
     @Test
     public void setsGestureExclusionRects() {
-        DefaultTimeBar timeBar = new DefaultTimeBar(context);
+        DefaultTimeBar timeBar = new DefaultTimeBar(activity);
         List<Rect> rects = List.of(new Rect(0, 0, 9, 9));
         m(timeBar, rects);
         assertEquals(rects, timeBar.getSystemGestureExclusionRects());
